@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+
+}
